@@ -8,7 +8,6 @@ import android.view.autofill.AutofillId
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.textfield.TextInputLayout
-import java.util.Comparator
 import java.util.PriorityQueue
 
 /**
@@ -27,13 +26,13 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(p0: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets?
-        = p0.getRootWindowInsets()
+        = p0.rootWindowInsets
     @JvmStatic
     fun m(p0: TextInputLayout): AutofillId?
-        = p0.getAutofillId()
+        = p0.autofillId
     @JvmStatic
     fun <T> m(p0: Comparator<T>): PriorityQueue<T>
-        = PriorityQueue<T>(p0)
+        = PriorityQueue(p0)
     // Intentionally does nothing.
     @JvmStatic
     fun m(): Unit

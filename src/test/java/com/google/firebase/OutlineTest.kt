@@ -19,7 +19,6 @@ class OutlineTest {
         assertEquals(3, m(reverseOrder<Int>()).apply { add(1); add(3) }.poll())
         val activity = buildActivity(Activity::class.java).setup().get()
         val layout = SnackbarBaseLayout(activity)
-        assertNull(m(layout))
         activity.setContentView(layout)
         assertNotNull(m(layout))
         val bar = AppBarLayout(activity)

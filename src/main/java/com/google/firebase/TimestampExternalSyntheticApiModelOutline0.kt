@@ -16,40 +16,40 @@ import java.util.PriorityQueue
  */
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(p0: Int, p1: Int, p2: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint
-        = MediaCodecInfo.VideoCapabilities.PerformancePoint(p0, p1, p2)
+    fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint
+        = MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     @JvmStatic
-    fun m(p0: String, p1: Int): KeyGenParameterSpec.Builder
-        = KeyGenParameterSpec.Builder(p0, p1)
+    fun m(alias: String, purposes: Int): KeyGenParameterSpec.Builder
+        = KeyGenParameterSpec.Builder(alias, purposes)
     /**
      * Null when the view is not attached to a window.
      */
     @JvmStatic
-    fun m(p0: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets?
-        = p0.rootWindowInsets
+    fun m(view: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets?
+        = view.rootWindowInsets
     @JvmStatic
-    fun m(p0: TextInputLayout): AutofillId?
-        = p0.autofillId
+    fun m(view: TextInputLayout): AutofillId?
+        = view.autofillId
     @JvmStatic
-    fun <T> m(p0: Comparator<T>): PriorityQueue<T>
-        = PriorityQueue(p0)
+    fun <T> m(comparator: Comparator<T>): PriorityQueue<T>
+        = PriorityQueue(comparator)
     // Intentionally does nothing.
     @JvmStatic
     fun m(): Unit
         = Unit
     @JvmStatic
-    fun m(p0: AppBarLayout, p1: Boolean): Unit
-        = p0.setKeyboardNavigationCluster(p1)
+    fun m(view: AppBarLayout, cluster: Boolean): Unit
+        = view.setKeyboardNavigationCluster(cluster)
     @JvmStatic
-    fun m(p0: TextInputLayout, p1: ViewStructure, p2: Int): Unit
-        = p0.onProvideAutofillStructure(p1, p2)
+    fun m(view: TextInputLayout, structure: ViewStructure, flags: Int): Unit
+        = view.onProvideAutofillStructure(structure, flags)
     // Intentionally does nothing.
     @JvmStatic
     fun `m$1`(): Unit
         = Unit
     @JvmStatic
-    fun `m$1`(p0: TextInputLayout, p1: ViewStructure, p2: Int): Unit
-        = p0.onProvideAutofillVirtualStructure(p1, p2)
+    fun `m$1`(view: TextInputLayout, structure: ViewStructure, flags: Int): Unit
+        = view.onProvideAutofillVirtualStructure(structure, flags)
     // Intentionally does nothing.
     @JvmStatic
     fun `m$2`(): Unit
